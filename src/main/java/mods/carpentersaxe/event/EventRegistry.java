@@ -1,0 +1,5 @@
+package mods.carpentersaxe.event;
+
+public class EventRegistry
+{
+}

@@ -1,0 +1,5 @@
+package mods.carpentersaxe.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,5 @@
+package mods.carpentersaxe.proxy;
+
+public class CommonProxy
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's @Mod annotations.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+	String modid();
+	String name();
+	String version();
+	String acceptedMinecraftVersions();
+
+	@interface EventHandler { }
+
+	@interface Instance { }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+	private final File config;
+
+	public FMLPreInitializationEvent(File config) { this.config = config; }
+
+	public File getSuggestedConfigurationFile() { return config; }
+}
