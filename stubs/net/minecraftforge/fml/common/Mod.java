@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod annotations.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 public @interface Mod

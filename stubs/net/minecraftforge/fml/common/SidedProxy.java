@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SidedProxy.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 public @interface SidedProxy
