@@ -7,7 +7,14 @@ public class Item
 
 	private String registryName;
 
-	public Item setRegistryName(String name) { registryName = name; return this; }
+	public Item setRegistryName(String name)
+	{
+		registryName = name;
+		return this;
+	}
 
-	public String getRegistryName() { return registryName; }
+	public String getRegistryName()
+	{
+		return registryName;
+	}
 }

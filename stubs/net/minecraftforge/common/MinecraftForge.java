@@ -5,5 +5,7 @@ public class MinecraftForge
 {
 	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
 
-	public void register(Object handler) { }
+	public void register(Object handler)
+	{
+	}
 }

@@ -7,7 +7,13 @@ public class FMLPreInitializationEvent
 {
 	private final File config;
 
-	public FMLPreInitializationEvent(File config) { this.config = config; }
+	public FMLPreInitializationEvent(File config)
+	{
+		this.config = config;
+	}
 
-	public File getSuggestedConfigurationFile() { return config; }
+	public File getSuggestedConfigurationFile()
+	{
+		return config;
+	}
 }
